@@ -1,0 +1,106 @@
+package belletec.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+import belletec.BelleTec;
+import belletec.TraceConstraint;
+import belletec.TraceDirection;
+import belletec.TraceModelApplication;
+import belletec.TraceReferenceApplication;
+import belletec.BelletecFactory;
+import belletec.BelletecPackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class BelletecFactoryImpl extends EFactoryImpl implements BelletecFactory {
+	/**
+	 * Creates the default factory implementation.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static BelletecFactory init() {
+		try {
+			BelletecFactory theBelletecFactory = (BelletecFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.modelbus.org/system/model/belletec/1.0");
+			if (theBelletecFactory != null) {
+				return theBelletecFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new BelletecFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BelletecFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createTraceModelApplication();
+			case 2: return createTraceDirection();
+			case 5: return createBelleTec();
+			case 6: return createTraceReferenceApplication();
+			case 7: return createTraceConstraint();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public TraceModelApplication createTraceModelApplication() {
+		TraceModelApplicationImpl traceModelApplication = new TraceModelApplicationImpl();
+		return traceModelApplication;
+	}
+
+	@Override
+	public BelleTec createBelleTec() {
+		BelleTecImpl belleTec = new BelleTecImpl();
+		return belleTec;
+	}
+
+	@Override
+	public TraceReferenceApplication createTraceReferenceApplication() {
+		TraceReferenceApplicationImpl traceReferenceApplication = new TraceReferenceApplicationImpl();
+		return traceReferenceApplication;
+	}
+
+	@Override
+	public TraceConstraint createTraceConstraint() {
+		TraceConstraintImpl traceConstraint = new TraceConstraintImpl();
+		return traceConstraint;
+	}
+
+	@Override
+	public TraceDirection createTraceDirection() {
+		TraceDirectionImpl traceDirection = new TraceDirectionImpl();
+		return traceDirection;
+	}
+
+	@Override
+	public BelletecPackage getBelletecPackage() {
+		return (BelletecPackage)getEPackage();
+	}
+
+	@Deprecated
+	public static BelletecPackage getPackage() {
+		return BelletecPackage.eINSTANCE;
+	}
+
+} //BelletecFactoryImpl
