@@ -41,10 +41,16 @@ public class PrintTraceModel {
 			System.exit(1);
 			return;
 		}
+		boolean found = false;
 		for (EObject root : resource.getContents()) {
 			if (root instanceof TraceModelApplication) {
 				print((TraceModelApplication) root);
+				found = true;
 			}
+		}
+		if (!found) {
+			System.err.println("no trace model (TraceModelApplication) in " + args[0]);
+			System.exit(1);
 		}
 	}
 
