@@ -53,11 +53,11 @@ public class BelletecFactoryImpl extends EFactoryImpl implements BelletecFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createTraceModelApplication();
-			case 2: return createTraceDirection();
-			case 5: return createBelleTec();
-			case 6: return createTraceReferenceApplication();
-			case 7: return createTraceConstraint();
+			case BelletecPackage.TRACE_MODEL_APPLICATION: return createTraceModelApplication();
+			case BelletecPackage.TRACE_DIRECTION: return createTraceDirection();
+			case BelletecPackage.TRACE_APPLICATION: return createBelleTec();
+			case BelletecPackage.TRACE_REFERENCE_APPLICATION: return createTraceReferenceApplication();
+			case BelletecPackage.TRACE_CONSTRAINT: return createTraceConstraint();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

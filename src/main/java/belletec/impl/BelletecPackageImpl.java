@@ -216,34 +216,34 @@ public class BelletecPackageImpl extends EPackageImpl implements BelletecPackage
 		isCreated = true;
 
 		// Create classes and their features
-		traceModelApplicationEClass = createEClass(0);
-		createEReference(traceModelApplicationEClass, 0);
-		createEReference(traceModelApplicationEClass, 1);
+		traceModelApplicationEClass = createEClass(TRACE_MODEL_APPLICATION);
+		createEReference(traceModelApplicationEClass, TRACE_MODEL_APPLICATION__TRACE_APPLICATIONS);
+		createEReference(traceModelApplicationEClass, TRACE_MODEL_APPLICATION__DIRECTIONS);
 
-		namedElementEClass = createEClass(1);
-		createEAttribute(namedElementEClass, 0);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
 
-		traceDirectionEClass = createEClass(2);
-		createEReference(traceDirectionEClass, 1);
-		createEReference(traceDirectionEClass, 2);
-		createEReference(traceDirectionEClass, 3);
+		traceDirectionEClass = createEClass(TRACE_DIRECTION);
+		createEReference(traceDirectionEClass, TRACE_DIRECTION__REVERSE_DIRECTION);
+		createEReference(traceDirectionEClass, TRACE_DIRECTION__PARENT_DIRECTION);
+		createEReference(traceDirectionEClass, TRACE_DIRECTION__SUB_DIRECTIONS);
 
-		abstractApplicationEClass = createEClass(3);
-		createEReference(abstractApplicationEClass, 0);
+		abstractApplicationEClass = createEClass(ABSTRACT_APPLICATION);
+		createEReference(abstractApplicationEClass, ABSTRACT_APPLICATION__APPLIED_TO);
 
-		abstractConstraintableApplicationEClass = createEClass(4);
-		createEReference(abstractConstraintableApplicationEClass, 1);
+		abstractConstraintableApplicationEClass = createEClass(ABSTRACT_CONSTRAINTABLE_APPLICATION);
+		createEReference(abstractConstraintableApplicationEClass, ABSTRACT_CONSTRAINTABLE_APPLICATION__CONSTRAINT);
 
-		belleTecEClass = createEClass(5);
-		createEAttribute(belleTecEClass, 2);
-		createEReference(belleTecEClass, 3);
+		belleTecEClass = createEClass(TRACE_APPLICATION);
+		createEAttribute(belleTecEClass, TRACE_APPLICATION__DESCRIPTION);
+		createEReference(belleTecEClass, TRACE_APPLICATION__TRACE_REFERENCE_APPLICATIONS);
 
-		traceReferenceApplicationEClass = createEClass(6);
-		createEReference(traceReferenceApplicationEClass, 2);
+		traceReferenceApplicationEClass = createEClass(TRACE_REFERENCE_APPLICATION);
+		createEReference(traceReferenceApplicationEClass, TRACE_REFERENCE_APPLICATION__DIRECTION);
 
-		traceConstraintEClass = createEClass(7);
-		createEAttribute(traceConstraintEClass, 0);
-		createEAttribute(traceConstraintEClass, 1);
+		traceConstraintEClass = createEClass(TRACE_CONSTRAINT);
+		createEAttribute(traceConstraintEClass, TRACE_CONSTRAINT__LANG);
+		createEAttribute(traceConstraintEClass, TRACE_CONSTRAINT__VALUE);
 	}
 
 	private boolean isInitialized = false;

@@ -62,7 +62,7 @@ public class TraceModelApplicationImpl extends EObjectImpl implements TraceModel
 	@Override
 	public EList<BelleTec> getTraceApplications() {
 		if (traceApplications == null) {
-			traceApplications = new EObjectContainmentEList<BelleTec>(BelleTec.class, this, 0);
+			traceApplications = new EObjectContainmentEList<BelleTec>(BelleTec.class, this, BelletecPackage.TRACE_MODEL_APPLICATION__TRACE_APPLICATIONS);
 		}
 		return traceApplications;
 	}
@@ -70,7 +70,7 @@ public class TraceModelApplicationImpl extends EObjectImpl implements TraceModel
 	@Override
 	public EList<TraceDirection> getDirections() {
 		if (directions == null) {
-			directions = new EObjectContainmentEList<TraceDirection>(TraceDirection.class, this, 1);
+			directions = new EObjectContainmentEList<TraceDirection>(TraceDirection.class, this, BelletecPackage.TRACE_MODEL_APPLICATION__DIRECTIONS);
 		}
 		return directions;
 	}
@@ -78,9 +78,9 @@ public class TraceModelApplicationImpl extends EObjectImpl implements TraceModel
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BelletecPackage.TRACE_MODEL_APPLICATION__TRACE_APPLICATIONS:
 				return ((InternalEList<?>)getTraceApplications()).basicRemove(otherEnd, msgs);
-			case 1:
+			case BelletecPackage.TRACE_MODEL_APPLICATION__DIRECTIONS:
 				return ((InternalEList<?>)getDirections()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,9 +89,9 @@ public class TraceModelApplicationImpl extends EObjectImpl implements TraceModel
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BelletecPackage.TRACE_MODEL_APPLICATION__TRACE_APPLICATIONS:
 				return getTraceApplications();
-			case 1:
+			case BelletecPackage.TRACE_MODEL_APPLICATION__DIRECTIONS:
 				return getDirections();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,11 +101,11 @@ public class TraceModelApplicationImpl extends EObjectImpl implements TraceModel
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BelletecPackage.TRACE_MODEL_APPLICATION__TRACE_APPLICATIONS:
 				getTraceApplications().clear();
 				getTraceApplications().addAll((Collection<? extends BelleTec>)newValue);
 				return;
-			case 1:
+			case BelletecPackage.TRACE_MODEL_APPLICATION__DIRECTIONS:
 				getDirections().clear();
 				getDirections().addAll((Collection<? extends TraceDirection>)newValue);
 				return;
@@ -116,10 +116,10 @@ public class TraceModelApplicationImpl extends EObjectImpl implements TraceModel
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BelletecPackage.TRACE_MODEL_APPLICATION__TRACE_APPLICATIONS:
 				getTraceApplications().clear();
 				return;
-			case 1:
+			case BelletecPackage.TRACE_MODEL_APPLICATION__DIRECTIONS:
 				getDirections().clear();
 				return;
 		}
@@ -129,9 +129,9 @@ public class TraceModelApplicationImpl extends EObjectImpl implements TraceModel
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BelletecPackage.TRACE_MODEL_APPLICATION__TRACE_APPLICATIONS:
 				return traceApplications != null && !traceApplications.isEmpty();
-			case 1:
+			case BelletecPackage.TRACE_MODEL_APPLICATION__DIRECTIONS:
 				return directions != null && !directions.isEmpty();
 		}
 		return super.eIsSet(featureID);

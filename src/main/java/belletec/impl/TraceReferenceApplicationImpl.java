@@ -49,7 +49,7 @@ public class TraceReferenceApplicationImpl extends AbstractConstraintableApplica
 			direction = (TraceDirection)eResolveProxy(oldDirection);
 			if (direction != oldDirection) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldDirection, direction));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BelletecPackage.TRACE_REFERENCE_APPLICATION__DIRECTION, oldDirection, direction));
 			}
 		}
 		return direction;
@@ -64,13 +64,13 @@ public class TraceReferenceApplicationImpl extends AbstractConstraintableApplica
 		TraceDirection oldDirection = direction;
 		direction = newDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelletecPackage.TRACE_REFERENCE_APPLICATION__DIRECTION, oldDirection, direction));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case BelletecPackage.TRACE_REFERENCE_APPLICATION__DIRECTION:
 				if (resolve) return getDirection();
 				return basicGetDirection();
 		}
@@ -80,7 +80,7 @@ public class TraceReferenceApplicationImpl extends AbstractConstraintableApplica
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case BelletecPackage.TRACE_REFERENCE_APPLICATION__DIRECTION:
 				setDirection((TraceDirection)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class TraceReferenceApplicationImpl extends AbstractConstraintableApplica
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case BelletecPackage.TRACE_REFERENCE_APPLICATION__DIRECTION:
 				setDirection((TraceDirection)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public class TraceReferenceApplicationImpl extends AbstractConstraintableApplica
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case BelletecPackage.TRACE_REFERENCE_APPLICATION__DIRECTION:
 				return direction != null;
 		}
 		return super.eIsSet(featureID);

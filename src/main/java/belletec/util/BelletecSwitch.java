@@ -74,39 +74,39 @@ public class BelletecSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case BelletecPackage.TRACE_MODEL_APPLICATION: {
 				TraceModelApplication traceModelApplication = (TraceModelApplication)theEObject;
 				T result = caseTraceModelApplication(traceModelApplication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BelletecPackage.NAMED_ELEMENT: {
 				NamedElement namedElement = (NamedElement)theEObject;
 				T result = caseNamedElement(namedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BelletecPackage.TRACE_DIRECTION: {
 				TraceDirection traceDirection = (TraceDirection)theEObject;
 				T result = caseTraceDirection(traceDirection);
 				if (result == null) result = caseNamedElement(traceDirection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BelletecPackage.ABSTRACT_APPLICATION: {
 				AbstractApplication abstractApplication = (AbstractApplication)theEObject;
 				T result = caseAbstractApplication(abstractApplication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BelletecPackage.ABSTRACT_CONSTRAINTABLE_APPLICATION: {
 				AbstractConstraintableApplication abstractConstraintableApplication = (AbstractConstraintableApplication)theEObject;
 				T result = caseAbstractConstraintableApplication(abstractConstraintableApplication);
 				if (result == null) result = caseAbstractApplication(abstractConstraintableApplication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BelletecPackage.TRACE_APPLICATION: {
 				BelleTec belleTec = (BelleTec)theEObject;
 				T result = caseBelleTec(belleTec);
 				if (result == null) result = caseAbstractConstraintableApplication(belleTec);
@@ -114,7 +114,7 @@ public class BelletecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BelletecPackage.TRACE_REFERENCE_APPLICATION: {
 				TraceReferenceApplication traceReferenceApplication = (TraceReferenceApplication)theEObject;
 				T result = caseTraceReferenceApplication(traceReferenceApplication);
 				if (result == null) result = caseAbstractConstraintableApplication(traceReferenceApplication);
@@ -122,7 +122,7 @@ public class BelletecSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case BelletecPackage.TRACE_CONSTRAINT: {
 				TraceConstraint traceConstraint = (TraceConstraint)theEObject;
 				T result = caseTraceConstraint(traceConstraint);
 				if (result == null) result = defaultCase(theEObject);
