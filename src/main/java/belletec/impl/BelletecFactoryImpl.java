@@ -29,7 +29,7 @@ public class BelletecFactoryImpl extends EFactoryImpl implements BelletecFactory
 	 */
 	public static BelletecFactory init() {
 		try {
-			BelletecFactory theBelletecFactory = (BelletecFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.modelbus.org/system/model/belletec/1.0");
+			BelletecFactory theBelletecFactory = (BelletecFactory)EPackage.Registry.INSTANCE.getEFactory(BelletecPackage.eNS_URI);
 			if (theBelletecFactory != null) {
 				return theBelletecFactory;
 			}

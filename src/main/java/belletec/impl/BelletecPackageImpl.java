@@ -55,7 +55,7 @@ public class BelletecPackageImpl extends EPackageImpl implements BelletecPackage
 	 * @generated
 	 */
 	private BelletecPackageImpl() {
-		super("http://www.modelbus.org/system/model/belletec/1.0", BelletecFactory.eINSTANCE);
+		super(eNS_URI, BelletecFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -70,10 +70,10 @@ public class BelletecPackageImpl extends EPackageImpl implements BelletecPackage
 	 * @generated
 	 */
 	public static BelletecPackage init() {
-		if (isInited) return (BelletecPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.modelbus.org/system/model/belletec/1.0");
+		if (isInited) return (BelletecPackage)EPackage.Registry.INSTANCE.getEPackage(BelletecPackage.eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredBelletecPackage = EPackage.Registry.INSTANCE.get("http://www.modelbus.org/system/model/belletec/1.0");
+		Object registeredBelletecPackage = EPackage.Registry.INSTANCE.get(BelletecPackage.eNS_URI);
 		BelletecPackageImpl theBelletecPackage = (BelletecPackageImpl)(registeredBelletecPackage instanceof BelletecPackageImpl ? registeredBelletecPackage : new BelletecPackageImpl());
 
 		isInited = true;
@@ -88,7 +88,7 @@ public class BelletecPackageImpl extends EPackageImpl implements BelletecPackage
 		theBelletecPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.modelbus.org/system/model/belletec/1.0", theBelletecPackage);
+		EPackage.Registry.INSTANCE.put(BelletecPackage.eNS_URI, theBelletecPackage);
 		return theBelletecPackage;
 	}
 
@@ -260,9 +260,9 @@ public class BelletecPackageImpl extends EPackageImpl implements BelletecPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("belletec");
-		setNsPrefix("belletec");
-		setNsURI("http://www.modelbus.org/system/model/belletec/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		traceDirectionEClass.getESuperTypes().add(this.getNamedElement());
@@ -301,7 +301,7 @@ public class BelletecPackageImpl extends EPackageImpl implements BelletecPackage
 		initEAttribute(getTraceConstraint_Value(), ecorePackage.getEString(), "value", null, 0, 1, TraceConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.modelbus.org/system/model/belletec/1.0");
+		createResource(eNS_URI);
 	}
 
 } //BelletecPackageImpl
